@@ -62,9 +62,8 @@ public class NewsTest {
 				assertNull(started.getExtras());
 				assertTrue(Show.url, Show.url.matches("https?://.+"));
 				assertTrue(Show.url, urls.add(Show.url));
+				if (b == 0) assertEquals(first[s], Show.url);
 			}
-			list(a).getChildAt(0).performClick();
-			assertEquals(first[s], Show.url);
 		}
 	}
 
