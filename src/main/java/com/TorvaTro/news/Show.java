@@ -17,7 +17,7 @@ public class Show extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_show);
-		WebView web = (WebView) findViewById(R.id.web);
+		WebView web = findViewById(R.id.web);
 		web.setWebViewClient(new WebViewClient());
 		web.loadUrl(url);
 	}
